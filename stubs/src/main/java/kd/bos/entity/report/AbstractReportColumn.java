@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host platform's type: a column of a report.
+ */
+package kd.bos.entity.report;
+
+public abstract class AbstractReportColumn {
+}
