@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host platform's type: an enum constant's description with its resource id.
+ * Stand-in for the host platform's type: an enum constant's description.
  */
 package kd.bos.multilang;
 
