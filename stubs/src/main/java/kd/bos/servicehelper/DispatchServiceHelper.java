@@ -14,7 +14,11 @@ public class DispatchServiceHelper {
 
     /** The host registers the object that serves that cloud, app and service. */
     public static void register(String cloud, String app, String service, Object serviceObject) {
-        SERVICES.put(cloud + "/" + app + "/" + service, serviceObject);
+        SERVICES.put(key(cloud, app, service), serviceObject);
+    }
+
+    private static String key(String cloud, String app, String service) {
+        return cloud + "/" + app + "/" + service;
     }
 
     /**
@@ -22,9 +26,10 @@ public class DispatchServiceHelper {
      * returns its result.
      */
     public static Object invokeBizService(String cloud, String app, String service, String method, Object[] args) {
-        Object serviceObject = SERVICES.get(cloud + "/" + app + "/" + service);
+        String key = key(cloud, app, service);
+        Object serviceObject = SERVICES.get(key);
         if (serviceObject == null) {
-            throw new IllegalStateException("No service is registered as " + cloud + "/" + app + "/" + service);
+            throw new IllegalStateException("No service is registered as " + key);
         }
         for (Method candidate : serviceObject.getClass().getMethods()) {
             if (candidate.getName().equals(method) && candidate.getParameterCount() == args.length) {
