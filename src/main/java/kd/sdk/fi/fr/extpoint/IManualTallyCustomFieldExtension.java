@@ -197,7 +197,7 @@ public interface IManualTallyCustomFieldExtension {
 		// source rows are dropped.
 		int rows = Math.min(sourceEntries.size(), targetEntries.size());
 		for (int i = 0; i < rows; i++) {
-			copyFields((DynamicObject) sourceEntries.get(i), (DynamicObject) targetEntries.get(i), fieldKeys);
+			copyFields(sourceEntries.get(i), targetEntries.get(i), fieldKeys);
 		}
 	}
 }
