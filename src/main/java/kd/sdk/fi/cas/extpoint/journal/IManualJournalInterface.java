@@ -25,8 +25,8 @@ public interface IManualJournalInterface {
      * 将新字段保存到原始单据
      *
      * @param dataEntity 原始单据
-     * @param fiedlsMap  新字段Map
+     * @param fieldsMap  新字段Map
      */
-    void importExtendSave(DynamicObject dataEntity, Map<String, Object> fiedlsMap);
+    void importExtendSave(DynamicObject dataEntity, Map<String, Object> fieldsMap);
 
 }

@@ -15,8 +15,8 @@ public interface IVoucherBookOrgExtPlugin {
      * 自定义资金组织
      *
      * @param voucher  凭证
-     * @param voucerEntry 当前行
+     * @param voucherEntry 当前行
      * @param accountBank 资金组织原始值
      */
-    DynamicObject customBookOrg(DynamicObject voucher, DynamicObject voucerEntry, DynamicObject accountBank);
+    DynamicObject customBookOrg(DynamicObject voucher, DynamicObject voucherEntry, DynamicObject accountBank);
 }
