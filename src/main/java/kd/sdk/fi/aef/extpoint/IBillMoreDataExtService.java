@@ -22,8 +22,8 @@ public interface IBillMoreDataExtService {
     /**
      * 外部系统自定义查询相关单据实体种的字段与AEF预组件规则进行取值组装凭证
      *
-     * @param JSONObjectString 单据Id对应动态实体Id及存字段信息
+     * @param billIdsByEntity 单据Id对应动态实体Id及存字段信息
      * @return 若单据ID不能生成凭证，返回null；否则返回与AEF预组装规则相关字段以及值
      */
-    Map<Long, Map<String, Object>> getBillMoreData(Map<String, Set<Long>> JSONObjectString);
+    Map<Long, Map<String, Object>> getBillMoreData(Map<String, Set<Long>> billIdsByEntity);
 }

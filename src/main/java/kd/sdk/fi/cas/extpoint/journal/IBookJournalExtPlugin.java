@@ -21,10 +21,10 @@ public interface IBookJournalExtPlugin {
     /**
      * 设置是否分录关联登账
      *
-     * @param dynamicObjects 源单
+     * @param dynamicObject  源单
      * @param entrykey       获取单据的key
      */
-    default Boolean isNeedBook(DynamicObject dynamicObjects, String entrykey) {
+    default Boolean isNeedBook(DynamicObject dynamicObject, String entrykey) {
         // Returns null rather than a Boolean, so by default no decision is given.
         return null;
     }

@@ -20,7 +20,7 @@ public interface IRecToApBillService {
     /**
      * 是否下推应付单
      */
-    default Map<Long, Boolean> isPushApBill(DynamicObject[] dynamicObject) {
+    default Map<Long, Boolean> isPushApBill(DynamicObject[] dynamicObjects) {
         // The default returns null, not an empty map.
         return null;
     }

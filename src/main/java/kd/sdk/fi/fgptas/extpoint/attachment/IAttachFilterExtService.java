@@ -13,8 +13,8 @@ public interface IAttachFilterExtService {
     /**
      * 是否执行附件预处理
      *
-     * @param settleBillOrIAccountReceivable 单据实体
-     * @param number 业务单据id
+     * @param entityNumber 单据实体
+     * @param billId 业务单据id
      */
-    boolean shouldExecutePreAudit(String settleBillOrIAccountReceivable, Object number);
+    boolean shouldExecutePreAudit(String entityNumber, Object billId);
 }

@@ -17,9 +17,9 @@ public interface IAttachmentInfoService {
     /**
      * 获取单据的附件信息
      *
-     * @param settleBillOrIAccountReceivable 单据实体
-     * @param number 单据id
+     * @param entityNumber 单据实体
+     * @param billId 单据id
      * @return 附件信息及其来源标识（见AttachmentSource）
      */
-    List<Map<String, Object>> getAttachments(String settleBillOrIAccountReceivable, Object number);
+    List<Map<String, Object>> getAttachments(String entityNumber, Object billId);
 }
